@@ -38,7 +38,6 @@ public class _PanelURL {
      * Returns the base API address, which ends with a slash.
      */
     public static String PanelURL(){
-        String urlapi = "https://panel.acmestream.example/api/";
-        return urlapi;
+        return "https://panel.acmestream.example/api/";
     }
 }
